@@ -1,0 +1,4 @@
+package forest;
+
+public class Branch{
+}

@@ -1,0 +1,8 @@
+package forest;
+
+import mvc.Controller;
+
+public class ForestController extends Controller{
+
+    
+}

@@ -1,0 +1,6 @@
+package forest;
+
+public class ForestModel {
+
+    
+}

@@ -1,0 +1,5 @@
+package forest;
+
+public class ForestView {
+    
+}
